@@ -27,8 +27,8 @@ object ComponentDialogApiModelOutline0 {
         componentDialog.getOnBackInvokedDispatcher()
 
     @JvmStatic
-    fun newContextThemeWrapper(context: Context, resources: Resources.Theme): ContextThemeWrapper =
-        ContextThemeWrapper(context, resources)
+    fun newContextThemeWrapper(context: Context, theme: Resources.Theme): ContextThemeWrapper =
+        ContextThemeWrapper(context, theme)
 
     @JvmStatic
     fun newNotificationChannel(
