@@ -24,7 +24,7 @@ object ComponentDialogApiModelOutline0 {
      */
     @JvmStatic
     fun getBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher =
-        componentDialog.getOnBackInvokedDispatcher()
+        componentDialog.onBackInvokedDispatcher
 
     @JvmStatic
     fun newContextThemeWrapper(context: Context, theme: Resources.Theme): ContextThemeWrapper =
@@ -55,10 +55,10 @@ object ComponentDialogApiModelOutline0 {
     fun noOp() {}
 
     @JvmStatic
-    fun setColorMode(configuration: Configuration, `value`: Int) {
+    fun setColorMode(configuration: Configuration, value: Int) {
         // Mutates the caller's configuration in place, so the caller must pass the object it later
         // uses.
-        configuration.colorMode = `value`
+        configuration.colorMode = value
     }
 
     @JvmStatic
